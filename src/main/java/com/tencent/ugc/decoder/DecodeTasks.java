@@ -1,7 +1,7 @@
 package com.tencent.ugc.decoder;
 
 final class DecodeTasks {
-    static Runnable create(UGCVideoDecodeController$1 queueListener) {
-        return () -> UGCVideoDecodeController$1.access$6900(queueListener);
+    static Runnable create(FrameQueueListener queueListener) {
+        return () -> FrameQueueListener.notifyFrameEnqueued(queueListener);
     }
 }

@@ -13,7 +13,7 @@ public class UGCVideoDecodeController {
 
     public UGCVideoDecodeController(UGCFrameQueue<?> frameQueue, Executor workThread) {
         mWorkThread = workThread;
-        frameQueue.mListener = new UGCVideoDecodeController$1(this);
+        frameQueue.mListener = new FrameQueueListener(this);
     }
 
     void runOnWorkThread(Runnable runnable) {

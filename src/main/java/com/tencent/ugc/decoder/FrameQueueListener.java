@@ -2,14 +2,14 @@ package com.tencent.ugc.decoder;
 
 import com.tencent.ugc.UGCFrameQueue;
 
-final class UGCVideoDecodeController$1
+final class FrameQueueListener
   implements UGCFrameQueue.UGCFrameQueueListener
 {
-  final UGCVideoDecodeController this$0;
+  final UGCVideoDecodeController controller;
 
-  UGCVideoDecodeController$1(UGCVideoDecodeController controller)
+  FrameQueueListener(UGCVideoDecodeController controller)
   {
-    this$0 = controller;
+    this.controller = controller;
   }
 
   @Override
@@ -17,14 +17,14 @@ final class UGCVideoDecodeController$1
   {
     // This runs on whatever thread the queue calls back from, so the work is posted to the
     // controller's work thread instead.
-    this.this$0.runOnWorkThread(DecodeTasks.create(this));
+    this.controller.runOnWorkThread(DecodeTasks.create(this));
   }
 
   // Notifies the controller's listener, if any, that a frame reached the decoder.
-  static void access$6900(UGCVideoDecodeController$1 queueListener)
+  static void notifyFrameEnqueued(FrameQueueListener queueListener)
   {
-    if (queueListener.this$0.mListener != null) {
-      queueListener.this$0.mListener.onFrameEnqueuedToDecoder();
+    if (queueListener.controller.mListener != null) {
+      queueListener.controller.mListener.onFrameEnqueuedToDecoder();
     }
   }
 }
