@@ -17,11 +17,11 @@ public class CaptureController {
         captureThread.execute(CaptureRunnable.create(this));
     }
 
-    static void access$8200(CaptureController controller) {
+    static void sortSizes(CaptureController controller) {
         Arrays.sort(controller.mSizes, SizeComparator.getInstance());
     }
 
-    static int access$8300(int[] size, int[] otherSize) {
+    static int compareAreas(int[] size, int[] otherSize) {
         return size[0] * size[1] - otherSize[0] * otherSize[1];
     }
 }

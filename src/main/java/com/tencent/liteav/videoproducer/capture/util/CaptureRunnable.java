@@ -1,7 +1,7 @@
 package com.tencent.liteav.videoproducer.capture.util;
 
 /**
- * Holds one fixed controller and, each time it runs, passes it to CaptureController.access$8200.
+ * Holds one fixed controller and, each time it runs, passes it to CaptureController.sortSizes.
  */
 final class CaptureRunnable implements Runnable {
     private final CaptureController controller;
@@ -16,6 +16,6 @@ final class CaptureRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CaptureController.access$8200(this.controller);
+        CaptureController.sortSizes(this.controller);
     }
 }

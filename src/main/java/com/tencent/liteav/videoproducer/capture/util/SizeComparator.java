@@ -10,8 +10,8 @@ final class SizeComparator implements Comparator {
     private static final SizeComparator INSTANCE = new SizeComparator();
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return CaptureController.access$8300((int[]) obj, (int[]) obj2);
+    public final int compare(Object size, Object otherSize) {
+        return CaptureController.compareAreas((int[]) size, (int[]) otherSize);
     }
 
     private SizeComparator() {
